@@ -32,12 +32,12 @@ public class Start {
 	public void start() throws Exception {
 		FeedServer.serve(new File("stubs/playlists"));
 		ImpShowActivity show = open(System.getProperty("list")).get();
-		System.out.println(text(show, R.id.textViewNum));
+		System.out.println(text(show, "textViewNum"));
 		for (int n = 0; n < 50; n++) {
-			String title = text(show, show.getResources().getIdentifier("textViewB" + n, "id", show.getPackageName()));
+			String title = text(show, "textViewB" + n);
 			if (!title.isEmpty()) {
 				System.out.println(title);
-				System.out.println("\t" + text(show, show.getResources().getIdentifier("textViewC" + n, "id", show.getPackageName())));
+				System.out.println("\t" + text(show, "textViewC" + n));
 			}
 		}
 	}
@@ -63,7 +63,9 @@ public class Start {
 		}
 	}
 
-	static String text(ImpShowActivity show, int id) {
+	/** The text of the view whose id is named so. */
+	public static String text(ImpShowActivity show, String name) {
+		int id = show.getResources().getIdentifier(name, "id", show.getPackageName());
 		return ((TextView) show.findViewById(id)).getText().toString();
 	}
 }

@@ -1,6 +1,7 @@
 package com.meldetix.freemovie;
 
 import static host.Start.open;
+import static host.Start.text;
 import static host.Start.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.androidquery.AQuery;
 import com.androidquery.util.AQUtility;
@@ -64,11 +64,6 @@ public class ImpShowActivityTest {
 
 	static void write(String list, String lines) throws IOException {
 		Files.write(new File(playlists.getRoot(), list + ".tsv").toPath(), lines.getBytes(StandardCharsets.UTF_8));
-	}
-
-	static String text(ImpShowActivity show, String name) {
-		int id = show.getResources().getIdentifier(name, "id", show.getPackageName());
-		return ((TextView) show.findViewById(id)).getText().toString();
 	}
 
 	@Test
