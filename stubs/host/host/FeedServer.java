@@ -2,7 +2,8 @@
 // be had here. stubs/hosts, given to the JVM as jdk.net.hosts.file, sends both hosts to port 80
 // of this machine, where this serves them. A playlist is the file <playlist id>.tsv in the
 // folder it serves, one video a line: video id, title and description, split by tabs; a video's
-// thumbnail is the file <video id>.jpg beside it.
+// thumbnail is the file <video id>.jpg beside it. A line with the video id alone is a video that
+// is gone: its entry holds nothing.
 package host;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -50,17 +51,19 @@ public class FeedServer {
 			for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
 				if (line.isEmpty() || entries.length() == limit) continue;
 				String[] video = line.split("\t", 3);
+				JSONObject entry = new JSONObject();
+				entries.put(entry);
+				if (video.length < 3) continue;
 				JSONArray thumbnails = new JSONArray();
 				for (String name : new String[] {"default", "hqdefault"}) {
 					thumbnails.put(new JSONObject().put("yt$name", name)
 							.put("url", "http://i.ytimg.com/vi/" + video[0] + "/" + name + ".jpg"));
 				}
-				entries.put(new JSONObject()
-						.put("title", new JSONObject().put("$t", video[1]))
+				entry.put("title", new JSONObject().put("$t", video[1]))
 						.put("content", new JSONObject().put("src", "http://www.youtube.com/v/" + video[0]))
 						.put("media$group", new JSONObject()
 								.put("media$description", new JSONObject().put("$t", video[2]))
-								.put("media$thumbnail", thumbnails)));
+								.put("media$thumbnail", thumbnails));
 			}
 			String feed = new JSONObject().put("feed", new JSONObject().put("entry", entries)).toString();
 			answer(ex, 200, "application/json; charset=UTF-8", feed.getBytes(StandardCharsets.UTF_8));

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import com.androidquery.AQuery;
 import com.androidquery.callback.AjaxStatus;
 import com.androidquery.util.AQUtility;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -41,13 +42,12 @@ public class ImpShowActivity extends Activity {
 	String list;
 	ArrayList<String> videoArrayList2 = new ArrayList<String>();
 	/**
-	 * IDArrayList2 receives the parsed title of each drawn row, in the same order as
-	 * IMGAEArrayList2.
+	 * IDArrayList2 receives the parsed title of each drawn row, in row order.
 	 */
 	ArrayList<String> IDArrayList2 = new ArrayList<String>();
 	/**
-	 * Positions in this list are used as row numbers by toPost, so items must be added in row
-	 * order, one per row.
+	 * Positions in this list are used as row numbers by toPost; renderNews keeps row n's item at
+	 * position n.
 	 */
 	ArrayList<String> IMGAEArrayList2 = new ArrayList<String>(); // รับ URL ของ IMAGE มาเก็บที่ IMGAEArrayList2
 	ListView VideoList2;
@@ -141,10 +141,15 @@ public class ImpShowActivity extends Activity {
 		adRequest = adBuilder.build();
 		intAd = new InterstitialAd(ImpShowActivity.this);
 		intAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		// The interstitial is loaded and then shown straight away each time the activity is
-		// created.
+		// The interstitial is loaded each time the activity is created, and shown once it has
+		// loaded.
+		intAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				intAd.show();
+			}
+		});
 		intAd.loadAd(adRequest);
-		intAd.show();
 
 		AdRequest.Builder adBuilder1 = new AdRequest.Builder();
 		// This local name hides the adRequest field. The field keeps the request built above for
@@ -196,21 +201,20 @@ public class ImpShowActivity extends Activity {
 				String bb = null;
 
 				try {
-					// The thumbnails are read before the title, so a failure while reading the
-					// title still leaves this entry's thumbnail array in tbs.
+					// An entry that fails any read below, one with no thumbnails included, is
+					// skipped by the catch and draws no row.
 					tbs = entries.optJSONObject(n)
 							.optJSONObject("media$group")
-							.optJSONArray("media$thumbnail");
+							.getJSONArray("media$thumbnail");
 					JSONObject post = entries.getJSONObject(n);//w ดึงชื่อ
 					String rawTitle = post.getString("title");
 					//w ดึงไฟล์ url
 					JSONObject impo = post.getJSONObject("content");
-					// s2 is a field, not a local, so it keeps the last entry's value when this
-					// entry has no "content". The linkN copy below takes whatever s2 holds at that
-					// moment.
+					// s2 is a field, not a local. An entry with no "content" throws here and is
+					// skipped, so the linkN copy below takes only this entry's source.
 					s2 = impo.getString("src");
-					// The description goes into bb. When "media$description" is absent, getString
-					// throws on null and bb stays null for this entry.
+					// The description goes into bb. When "media$description" is absent, the read
+					// throws and the entry is skipped.
 					JSONObject Scripe = entries.getJSONObject(n).optJSONObject("media$group").optJSONObject("media$description");
 					bb = Scripe.getString("$t");
 
@@ -218,27 +222,29 @@ public class ImpShowActivity extends Activity {
 					// The title is cut between the first ':' and the first '}'. For "t: Movie X
 					// }", a is 1 and b is 11, so substring(3, 10) gives "Movie X": two characters
 					// after the colon are skipped and one before the brace is dropped. If either
-					// mark is missing, or '}' comes before ':', substring throws, the catch below
-					// runs, and vv stays null.
+					// mark is missing, or '}' comes before ':', substring throws and the catch
+					// below skips the entry.
 					int a = rawTitle.indexOf(":");
 					int b = rawTitle.indexOf("}");
 					vv = rawTitle.substring(a+2, b-1);//w เอา ชื่อ VV
 				} catch (Exception e) {
 					e.printStackTrace();
+					continue;
 				}
 
-				// This loop uses tbs as left by the try block above. If that block threw, vv and
-				// bb are still null for this entry, and tbs holds whatever it held before, which
-				// is null on the first entry.
+				// This loop runs only for an entry read whole above, so tbs, vv, bb and s2 are
+				// this entry's own.
 				for (int x = 0; x < tbs.length(); x++) {
 					JSONObject tbo = tbs
 							.optJSONObject(x);
 					String name = tbo.optString("yt$name");
 					// Only the thumbnail named "hqdefault" fills a row. toPost looks up
-					// IMGAEArrayList2 by row number, so list position matches row number only
-					// while each entry adds exactly one "hqdefault" item. An entry with none
-					// shifts every later row down by one; an entry with two adds a duplicate.
+					// IMGAEArrayList2 by row number, so the list is made n long before row n adds
+					// its item: an entry that drew no row leaves a null in its place, and a second
+					// "hqdefault" in one entry replaces the first.
 					if ("hqdefault".equals(name)) {
+						while (IMGAEArrayList2.size() < n) IMGAEArrayList2.add(null);
+						while (IMGAEArrayList2.size() > n) IMGAEArrayList2.remove(n);
 
 						List<JSONObject> items2 = new ArrayList<JSONObject>();
 						items2.add(tbo);
@@ -866,8 +872,8 @@ public class ImpShowActivity extends Activity {
 	}
 
 	/**
-	 * Every return to this activity loads and shows the interstitial again before the normal
-	 * restart handling runs.
+	 * Every return to this activity loads the interstitial again before the normal restart
+	 * handling runs; the listener set in onCreate shows it once it has loaded.
 	 */
 	@Override
 	protected void onRestart() {
@@ -1217,9 +1223,8 @@ public class ImpShowActivity extends Activity {
 			case  R.id.textViewB48 : index = 48;break;
 			case  R.id.textViewB49 : index = 49;break;
 		}
-		// The index comes from the switch above; an id not listed there falls back to 0. get
-		// throws if fewer rows were added to IMGAEArrayList2 than index + 1, which happens when
-		// earlier entries were skipped.
+		// The index comes from the switch above; an id not listed there falls back to 0.
+		// renderNews keeps row n's thumbnail at position n of IMGAEArrayList2.
 		String imageURL = IMGAEArrayList2.get(index);
 		// makeSharedFile turns the image URL into a file that the share target can read. When it
 		// returns null, the else branch shows a toast instead of opening the chooser.

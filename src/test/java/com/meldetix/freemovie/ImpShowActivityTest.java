@@ -52,6 +52,8 @@ public class ImpShowActivityTest {
 	public static void serve() throws IOException {
 		// "nothumb" has no .jpg, so its thumbnail can't be had
 		write("movies", "vid0000001\tRed River\tAt dawn.\nnothumb\tNo Picture\tNone here.\n");
+		// "gone" stands for a video no longer there: its entry holds nothing
+		write("gone", "gone\nvid0000001\tRed River\tAt dawn.\ngone\n");
 		write("empty", "");
 		StringBuilder many = new StringBuilder();
 		for (int n = 1; n <= 51; n++) {
@@ -81,6 +83,13 @@ public class ImpShowActivityTest {
 		assertTrue(image.getDrawable() instanceof BitmapDrawable);
 		// the row whose thumbnail can't be had keeps its placeholder
 		assertTrue(show.findViewById(R.id.imageViewB1).getBackground() instanceof ColorDrawable);
+
+		// an entry that can't be read draws no row, first or later, and the rest are drawn
+		ImpShowActivity gone = open("gone").get();
+		assertEquals(COUNT + "3  \u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07", text(gone, "textViewNum"));
+		assertEquals("", text(gone, "textViewB0"));
+		assertEquals(ROW + "2 Red River", text(gone, "textViewB1"));
+		assertEquals("", text(gone, "textViewB2"));
 	}
 
 	@Test

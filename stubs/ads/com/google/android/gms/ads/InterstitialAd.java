@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' interstitial: an ad service is not rebuilt here. It serves
-// no ad, so loadAd and show do nothing.
+// no ad, so loadAd and show do nothing and the listener is never called.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +10,9 @@ public class InterstitialAd {
 	}
 
 	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(AdListener adListener) {
 	}
 
 	public void loadAd(AdRequest adRequest) {
