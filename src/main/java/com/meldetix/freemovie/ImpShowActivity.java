@@ -49,7 +49,7 @@ public class ImpShowActivity extends Activity {
 	 * Positions in this list are used as row numbers by toPost; renderNews keeps row n's item at
 	 * position n.
 	 */
-	ArrayList<String> IMGAEArrayList2 = new ArrayList<String>(); // รับ URL ของ IMAGE มาเก็บที่ IMGAEArrayList2
+	ArrayList<String> imageArrayList2 = new ArrayList<String>(); // รับ URL ของ IMAGE มาเก็บที่ imageArrayList2
 	ListView VideoList2;
 	/**
 	 * Request code passed with the share chooser in toPost.
@@ -239,12 +239,12 @@ public class ImpShowActivity extends Activity {
 							.optJSONObject(x);
 					String name = tbo.optString("yt$name");
 					// Only the thumbnail named "hqdefault" fills a row. toPost looks up
-					// IMGAEArrayList2 by row number, so the list is made n long before row n adds
+					// imageArrayList2 by row number, so the list is made n long before row n adds
 					// its item: an entry that drew no row leaves a null in its place, and a second
 					// "hqdefault" in one entry replaces the first.
 					if ("hqdefault".equals(name)) {
-						while (IMGAEArrayList2.size() < n) IMGAEArrayList2.add(null);
-						while (IMGAEArrayList2.size() > n) IMGAEArrayList2.remove(n);
+						while (imageArrayList2.size() < n) imageArrayList2.add(null);
+						while (imageArrayList2.size() > n) imageArrayList2.remove(n);
 
 						List<JSONObject> items2 = new ArrayList<JSONObject>();
 						items2.add(tbo);
@@ -262,7 +262,7 @@ public class ImpShowActivity extends Activity {
 						// field, a ClickN method and a case in toPost.
 						if (n == 0) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB0)).image(tb);
 							TextView tv = (TextView) findViewById(R.id.textViewB0);
 							tv.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
@@ -276,7 +276,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 1) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB1)).image(tb);
 							TextView tv2 = (TextView) findViewById(R.id.textViewB1);
 							((AQuery) aq.id(R.id.imageViewB1)).clicked(this, "Click1");
@@ -289,7 +289,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 2) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB2)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB2);
 							((AQuery) aq.id(R.id.imageViewB2)).clicked(this, "Click2");
@@ -301,7 +301,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 3) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB3)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB3);
 							((AQuery) aq.id(R.id.imageViewB3)).clicked(this, "Click3");
@@ -313,7 +313,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 4) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB4)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB4);
 							((AQuery) aq.id(R.id.imageViewB4)).clicked(this, "Click4");
@@ -325,7 +325,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 5) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB5)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB5);
 							((AQuery) aq.id(R.id.imageViewB5)).clicked(this, "Click5");
@@ -337,7 +337,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 6) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB6)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB6);
 							((AQuery) aq.id(R.id.imageViewB6)).clicked(this, "Click6");
@@ -349,7 +349,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 7) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB7)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB7);
 							((AQuery) aq.id(R.id.imageViewB7)).clicked(this, "Click7");
@@ -361,7 +361,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 8) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB8)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB8);
 							((AQuery) aq.id(R.id.imageViewB8)).clicked(this, "Click8");
@@ -373,7 +373,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 9) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB9)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB9);
 							((AQuery) aq.id(R.id.imageViewB9)).clicked(this, "Click9");
@@ -385,7 +385,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 10) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB10)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB10);
 							((AQuery) aq.id(R.id.imageViewB10)).clicked(this, "Click10");
@@ -397,7 +397,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 11) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB11)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB11);
 							((AQuery) aq.id(R.id.imageViewB11)).clicked(this, "Click11");
@@ -409,7 +409,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 12) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB12)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB12);
 							((AQuery) aq.id(R.id.imageViewB12)).clicked(this, "Click12");
@@ -421,7 +421,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 13) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB13)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB13);
 							((AQuery) aq.id(R.id.imageViewB13)).clicked(this, "Click13");
@@ -433,7 +433,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 14) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB14)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB14);
 							((AQuery) aq.id(R.id.imageViewB14)).clicked(this, "Click14");
@@ -445,7 +445,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 15) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB15)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB15);
 							((AQuery) aq.id(R.id.imageViewB15)).clicked(this, "Click15");
@@ -457,7 +457,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 16) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB16)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB16);
 							((AQuery) aq.id(R.id.imageViewB16)).clicked(this, "Click16");
@@ -469,7 +469,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 17) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB17)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB17);
 							((AQuery) aq.id(R.id.imageViewB17)).clicked(this, "Click17");
@@ -481,7 +481,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 18) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB18)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB18);
 							((AQuery) aq.id(R.id.imageViewB18)).clicked(this, "Click18");
@@ -493,7 +493,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 19) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB19)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB19);
 							((AQuery) aq.id(R.id.imageViewB19)).clicked(this, "Click19");
@@ -505,7 +505,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 20) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB20)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB20);
 							((AQuery) aq.id(R.id.imageViewB20)).clicked(this, "Click20");
@@ -517,7 +517,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 21) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB21)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB21);
 							((AQuery) aq.id(R.id.imageViewB21)).clicked(this, "Click21");
@@ -529,7 +529,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 22) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB22)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB22);
 							((AQuery) aq.id(R.id.imageViewB22)).clicked(this, "Click22");
@@ -541,7 +541,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 23) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB23)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB23);
 							((AQuery) aq.id(R.id.imageViewB23)).clicked(this, "Click23");
@@ -553,7 +553,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 24) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB24)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB24);
 							((AQuery) aq.id(R.id.imageViewB24)).clicked(this, "Click24");
@@ -565,7 +565,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 25) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB25)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB25);
 							((AQuery) aq.id(R.id.imageViewB25)).clicked(this, "Click25");
@@ -577,7 +577,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 26) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB26)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB26);
 							((AQuery) aq.id(R.id.imageViewB26)).clicked(this, "Click26");
@@ -589,7 +589,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 27) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB27)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB27);
 							((AQuery) aq.id(R.id.imageViewB27)).clicked(this, "Click27");
@@ -601,7 +601,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 28) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB28)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB28);
 							((AQuery) aq.id(R.id.imageViewB28)).clicked(this, "Click28");
@@ -613,7 +613,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 29) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB29)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB29);
 							((AQuery) aq.id(R.id.imageViewB29)).clicked(this, "Click29");
@@ -625,7 +625,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 30) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB30)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB30);
 							((AQuery) aq.id(R.id.imageViewB30)).clicked(this, "Click30");
@@ -637,7 +637,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 31) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB31)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB31);
 							((AQuery) aq.id(R.id.imageViewB31)).clicked(this, "Click31");
@@ -649,7 +649,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 32) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB32)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB32);
 							((AQuery) aq.id(R.id.imageViewB32)).clicked(this, "Click32");
@@ -661,7 +661,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 33) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB33)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB33);
 							((AQuery) aq.id(R.id.imageViewB33)).clicked(this, "Click33");
@@ -673,7 +673,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 34) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB34)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB34);
 							((AQuery) aq.id(R.id.imageViewB34)).clicked(this, "Click34");
@@ -685,7 +685,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 35) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB35)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB35);
 							((AQuery) aq.id(R.id.imageViewB35)).clicked(this, "Click35");
@@ -697,7 +697,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 36) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB36)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB36);
 							((AQuery) aq.id(R.id.imageViewB36)).clicked(this, "Click36");
@@ -709,7 +709,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 37) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB37)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB37);
 							((AQuery) aq.id(R.id.imageViewB37)).clicked(this, "Click37");
@@ -721,7 +721,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 38) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB38)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB38);
 							((AQuery) aq.id(R.id.imageViewB38)).clicked(this, "Click38");
@@ -733,7 +733,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 39) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB39)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB39);
 							((AQuery) aq.id(R.id.imageViewB39)).clicked(this, "Click39");
@@ -745,7 +745,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 40) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB40)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB40);
 							((AQuery) aq.id(R.id.imageViewB40)).clicked(this, "Click40");
@@ -757,7 +757,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 41) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB41)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB41);
 							((AQuery) aq.id(R.id.imageViewB41)).clicked(this, "Click41");
@@ -769,7 +769,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 42) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB42)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB42);
 							((AQuery) aq.id(R.id.imageViewB42)).clicked(this, "Click42");
@@ -781,7 +781,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 43) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB43)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB43);
 							((AQuery) aq.id(R.id.imageViewB43)).clicked(this, "Click43");
@@ -793,7 +793,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 44) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB44)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB44);
 							((AQuery) aq.id(R.id.imageViewB44)).clicked(this, "Click44");
@@ -805,7 +805,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 45) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB45)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB45);
 							((AQuery) aq.id(R.id.imageViewB45)).clicked(this, "Click45");
@@ -817,7 +817,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 46) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB46)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB46);
 							((AQuery) aq.id(R.id.imageViewB46)).clicked(this, "Click46");
@@ -829,7 +829,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 47) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB47)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB47);
 							((AQuery) aq.id(R.id.imageViewB47)).clicked(this, "Click47");
@@ -841,7 +841,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 48) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB48)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB48);
 							((AQuery) aq.id(R.id.imageViewB48)).clicked(this, "Click48");
@@ -853,7 +853,7 @@ public class ImpShowActivity extends Activity {
 						}
 						if (n == 49) {
 							IDArrayList2.add(vv);
-							IMGAEArrayList2.add(tb);
+							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB49)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB49);
 							((AQuery) aq.id(R.id.imageViewB49)).clicked(this, "Click49");
@@ -1224,8 +1224,8 @@ public class ImpShowActivity extends Activity {
 			case  R.id.textViewB49 : index = 49;break;
 		}
 		// The index comes from the switch above; an id not listed there falls back to 0.
-		// renderNews keeps row n's thumbnail at position n of IMGAEArrayList2.
-		String imageURL = IMGAEArrayList2.get(index);
+		// renderNews keeps row n's thumbnail at position n of imageArrayList2.
+		String imageURL = imageArrayList2.get(index);
 		// makeSharedFile turns the image URL into a file that the share target can read. When it
 		// returns null, the else branch shows a toast instead of opening the chooser.
 		File file = aq.makeSharedFile(imageURL, "img.jpg");
