@@ -197,8 +197,8 @@ public class ImpShowActivity extends Activity {
 		// With an empty entry array nothing is drawn, and only the count text changes.
 		if (entries.length()>0){
 			for (n = 0; n < entries.length(); n++) {
-				String vv = null;
-				String bb = null;
+				String title = null;
+				String description = null;
 
 				try {
 					// An entry that fails any read below, one with no thumbnails included, is
@@ -209,14 +209,14 @@ public class ImpShowActivity extends Activity {
 					JSONObject post = entries.getJSONObject(n);//w ดึงชื่อ
 					String rawTitle = post.getString("title");
 					//w ดึงไฟล์ url
-					JSONObject impo = post.getJSONObject("content");
+					JSONObject content = post.getJSONObject("content");
 					// s2 is a field, not a local. An entry with no "content" throws here and is
 					// skipped, so the linkN copy below takes only this entry's source.
-					s2 = impo.getString("src");
-					// The description goes into bb. When "media$description" is absent, the read
-					// throws and the entry is skipped.
-					JSONObject Scripe = entries.getJSONObject(n).optJSONObject("media$group").optJSONObject("media$description");
-					bb = Scripe.getString("$t");
+					s2 = content.getString("src");
+					// When "media$description" is absent, the read below throws and the entry is
+					// skipped.
+					JSONObject mediaDescription = entries.getJSONObject(n).optJSONObject("media$group").optJSONObject("media$description");
+					description = mediaDescription.getString("$t");
 
 
 					// The title is cut between the first ':' and the first '}'. For "t: Movie X
@@ -226,14 +226,14 @@ public class ImpShowActivity extends Activity {
 					// below skips the entry.
 					int a = rawTitle.indexOf(":");
 					int b = rawTitle.indexOf("}");
-					vv = rawTitle.substring(a+2, b-1);//w เอา ชื่อ VV
+					title = rawTitle.substring(a+2, b-1);//w เอา ชื่อ title
 				} catch (Exception e) {
 					e.printStackTrace();
 					continue;
 				}
 
-				// This loop runs only for an entry read whole above, so tbs, vv, bb and s2 are
-				// this entry's own.
+				// This loop runs only for an entry read whole above, so tbs, title, description
+				// and s2 are this entry's own.
 				for (int x = 0; x < tbs.length(); x++) {
 					JSONObject tbo = tbs
 							.optJSONObject(x);
@@ -250,10 +250,10 @@ public class ImpShowActivity extends Activity {
 						items2.add(tbo);
 
 						String tb = tbo.optString("url");
-						// treasD is the one-based number shown to the user, so entry n = 0 is
+						// rowNumber is the one-based number shown to the user, so entry n = 0 is
 						// labelled 1 and n = 49 is labelled 50.
-						int treasD = n;
-						treasD++;
+						int rowNumber = n;
+						rowNumber++;
 
 						// There are 50 fixed slots, 0 to 49, each with its own image view, two
 						// text views and linkN field. Entries with n of 50 or more match no branch
@@ -261,607 +261,607 @@ public class ImpShowActivity extends Activity {
 						// fits this count. Adding slots means adding views to the layout, a linkN
 						// field, a ClickN method and a case in toPost.
 						if (n == 0) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB0)).image(tb);
 							TextView tv = (TextView) findViewById(R.id.textViewB0);
-							tv.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							((AQuery) aq.id(R.id.imageViewB0)).clicked(this, "Click0");
 							((AQuery) aq.id(R.id.textViewB0)).clicked(this, "toPost");
 							// Click0 reads link0 when tapped, so the URL must be stored here while
 							// s2 still holds this entry's source.
 							link0 = s2;
 							TextView tvs0 = (TextView) findViewById(R.id.textViewC0);
-							tvs0.setText(bb);
+							tvs0.setText(description);
 						}
 						if (n == 1) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB1)).image(tb);
 							TextView tv2 = (TextView) findViewById(R.id.textViewB1);
 							((AQuery) aq.id(R.id.imageViewB1)).clicked(this, "Click1");
 							((AQuery) aq.id(R.id.textViewB1)).clicked(this, "toPost");
 
-							tv2.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv2.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link1 = s2;
 							TextView tvs1 = (TextView) findViewById(R.id.textViewC1);
-							tvs1.setText(bb);
+							tvs1.setText(description);
 						}
 						if (n == 2) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB2)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB2);
 							((AQuery) aq.id(R.id.imageViewB2)).clicked(this, "Click2");
 							((AQuery) aq.id(R.id.textViewB2)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link2 = s2;
 							TextView tvs2 = (TextView) findViewById(R.id.textViewC2);
-							tvs2.setText(bb);
+							tvs2.setText(description);
 						}
 						if (n == 3) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB3)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB3);
 							((AQuery) aq.id(R.id.imageViewB3)).clicked(this, "Click3");
 							((AQuery) aq.id(R.id.textViewB3)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link3 = s2;
 							TextView tvs3 = (TextView) findViewById(R.id.textViewC3);
-							tvs3.setText(bb);
+							tvs3.setText(description);
 						}
 						if (n == 4) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB4)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB4);
 							((AQuery) aq.id(R.id.imageViewB4)).clicked(this, "Click4");
 							((AQuery) aq.id(R.id.textViewB4)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link4 = s2;
 							TextView tvs4 = (TextView) findViewById(R.id.textViewC4);
-							tvs4.setText(bb);
+							tvs4.setText(description);
 						}
 						if (n == 5) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB5)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB5);
 							((AQuery) aq.id(R.id.imageViewB5)).clicked(this, "Click5");
 							((AQuery) aq.id(R.id.textViewB5)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link5 = s2;
 							TextView tvs5 = (TextView) findViewById(R.id.textViewC5);
-							tvs5.setText(bb);
+							tvs5.setText(description);
 						}
 						if (n == 6) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB6)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB6);
 							((AQuery) aq.id(R.id.imageViewB6)).clicked(this, "Click6");
 							((AQuery) aq.id(R.id.textViewB6)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link6 = s2;
 							TextView tvs6 = (TextView) findViewById(R.id.textViewC6);
-							tvs6.setText(bb);
+							tvs6.setText(description);
 						}
 						if (n == 7) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB7)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB7);
 							((AQuery) aq.id(R.id.imageViewB7)).clicked(this, "Click7");
 							((AQuery) aq.id(R.id.textViewB7)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link7 = s2;
 							TextView tvs7 = (TextView) findViewById(R.id.textViewC7);
-							tvs7.setText(bb);
+							tvs7.setText(description);
 						}
 						if (n == 8) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB8)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB8);
 							((AQuery) aq.id(R.id.imageViewB8)).clicked(this, "Click8");
 							((AQuery) aq.id(R.id.textViewB8)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link8 = s2;
 							TextView tvs8 = (TextView) findViewById(R.id.textViewC8);
-							tvs8.setText(bb);
+							tvs8.setText(description);
 						}
 						if (n == 9) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB9)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB9);
 							((AQuery) aq.id(R.id.imageViewB9)).clicked(this, "Click9");
 							((AQuery) aq.id(R.id.textViewB9)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link9 = s2;
 							TextView tvs9 = (TextView) findViewById(R.id.textViewC9);
-							tvs9.setText(bb);
+							tvs9.setText(description);
 						}
 						if (n == 10) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB10)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB10);
 							((AQuery) aq.id(R.id.imageViewB10)).clicked(this, "Click10");
 							((AQuery) aq.id(R.id.textViewB10)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link10 = s2;
 							TextView tvs10 = (TextView) findViewById(R.id.textViewC10);
-							tvs10.setText(bb);
+							tvs10.setText(description);
 						}
 						if (n == 11) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB11)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB11);
 							((AQuery) aq.id(R.id.imageViewB11)).clicked(this, "Click11");
 							((AQuery) aq.id(R.id.textViewB11)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link11 = s2;
 							TextView tvs11 = (TextView) findViewById(R.id.textViewC11);
-							tvs11.setText(bb);
+							tvs11.setText(description);
 						}
 						if (n == 12) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB12)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB12);
 							((AQuery) aq.id(R.id.imageViewB12)).clicked(this, "Click12");
 							((AQuery) aq.id(R.id.textViewB12)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link12 = s2;
 							TextView tvs12 = (TextView) findViewById(R.id.textViewC12);
-							tvs12.setText(bb);
+							tvs12.setText(description);
 						}
 						if (n == 13) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB13)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB13);
 							((AQuery) aq.id(R.id.imageViewB13)).clicked(this, "Click13");
 							((AQuery) aq.id(R.id.textViewB13)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link13 = s2;
 							TextView tvs13 = (TextView) findViewById(R.id.textViewC13);
-							tvs13.setText(bb);
+							tvs13.setText(description);
 						}
 						if (n == 14) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB14)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB14);
 							((AQuery) aq.id(R.id.imageViewB14)).clicked(this, "Click14");
 							((AQuery) aq.id(R.id.textViewB14)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link14 = s2;
 							TextView tvs14 = (TextView) findViewById(R.id.textViewC14);
-							tvs14.setText(bb);
+							tvs14.setText(description);
 						}
 						if (n == 15) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB15)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB15);
 							((AQuery) aq.id(R.id.imageViewB15)).clicked(this, "Click15");
 							((AQuery) aq.id(R.id.textViewB15)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link15 = s2;
 							TextView tvs15 = (TextView) findViewById(R.id.textViewC15);
-							tvs15.setText(bb);
+							tvs15.setText(description);
 						}
 						if (n == 16) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB16)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB16);
 							((AQuery) aq.id(R.id.imageViewB16)).clicked(this, "Click16");
 							((AQuery) aq.id(R.id.textViewB16)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link16 = s2;
 							TextView tvs16 = (TextView) findViewById(R.id.textViewC16);
-							tvs16.setText(bb);
+							tvs16.setText(description);
 						}
 						if (n == 17) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB17)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB17);
 							((AQuery) aq.id(R.id.imageViewB17)).clicked(this, "Click17");
 							((AQuery) aq.id(R.id.textViewB17)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link17 = s2;
 							TextView tvs17 = (TextView) findViewById(R.id.textViewC17);
-							tvs17.setText(bb);
+							tvs17.setText(description);
 						}
 						if (n == 18) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB18)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB18);
 							((AQuery) aq.id(R.id.imageViewB18)).clicked(this, "Click18");
 							((AQuery) aq.id(R.id.textViewB18)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link18 = s2;
 							TextView tvs18 = (TextView) findViewById(R.id.textViewC18);
-							tvs18.setText(bb);
+							tvs18.setText(description);
 						}
 						if (n == 19) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB19)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB19);
 							((AQuery) aq.id(R.id.imageViewB19)).clicked(this, "Click19");
 							((AQuery) aq.id(R.id.textViewB19)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link19 = s2;
 							TextView tvs19 = (TextView) findViewById(R.id.textViewC19);
-							tvs19.setText(bb);
+							tvs19.setText(description);
 						}
 						if (n == 20) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB20)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB20);
 							((AQuery) aq.id(R.id.imageViewB20)).clicked(this, "Click20");
 							((AQuery) aq.id(R.id.textViewB20)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link20 = s2;
 							TextView tvs20 = (TextView) findViewById(R.id.textViewC20);
-							tvs20.setText(bb);
+							tvs20.setText(description);
 						}
 						if (n == 21) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB21)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB21);
 							((AQuery) aq.id(R.id.imageViewB21)).clicked(this, "Click21");
 							((AQuery) aq.id(R.id.textViewB21)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link21 = s2;
 							TextView tvs21 = (TextView) findViewById(R.id.textViewC21);
-							tvs21.setText(bb);
+							tvs21.setText(description);
 						}
 						if (n == 22) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB22)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB22);
 							((AQuery) aq.id(R.id.imageViewB22)).clicked(this, "Click22");
 							((AQuery) aq.id(R.id.textViewB22)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link22 = s2;
 							TextView tvs22 = (TextView) findViewById(R.id.textViewC22);
-							tvs22.setText(bb);
+							tvs22.setText(description);
 						}
 						if (n == 23) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB23)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB23);
 							((AQuery) aq.id(R.id.imageViewB23)).clicked(this, "Click23");
 							((AQuery) aq.id(R.id.textViewB23)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link23 = s2;
 							TextView tvs23 = (TextView) findViewById(R.id.textViewC23);
-							tvs23.setText(bb);
+							tvs23.setText(description);
 						}
 						if (n == 24) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB24)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB24);
 							((AQuery) aq.id(R.id.imageViewB24)).clicked(this, "Click24");
 							((AQuery) aq.id(R.id.textViewB24)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link24 = s2;
 							TextView tvs24 = (TextView) findViewById(R.id.textViewC24);
-							tvs24.setText(bb);
+							tvs24.setText(description);
 						}
 						if (n == 25) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB25)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB25);
 							((AQuery) aq.id(R.id.imageViewB25)).clicked(this, "Click25");
 							((AQuery) aq.id(R.id.textViewB25)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link25 = s2;
 							TextView tvs25 = (TextView) findViewById(R.id.textViewC25);
-							tvs25.setText(bb);
+							tvs25.setText(description);
 						}
 						if (n == 26) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB26)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB26);
 							((AQuery) aq.id(R.id.imageViewB26)).clicked(this, "Click26");
 							((AQuery) aq.id(R.id.textViewB26)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link26 = s2;
 							TextView tvs26 = (TextView) findViewById(R.id.textViewC26);
-							tvs26.setText(bb);
+							tvs26.setText(description);
 						}
 						if (n == 27) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB27)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB27);
 							((AQuery) aq.id(R.id.imageViewB27)).clicked(this, "Click27");
 							((AQuery) aq.id(R.id.textViewB27)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link27 = s2;
 							TextView tvs27 = (TextView) findViewById(R.id.textViewC27);
-							tvs27.setText(bb);
+							tvs27.setText(description);
 						}
 						if (n == 28) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB28)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB28);
 							((AQuery) aq.id(R.id.imageViewB28)).clicked(this, "Click28");
 							((AQuery) aq.id(R.id.textViewB28)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link28 = s2;
 							TextView tvs28 = (TextView) findViewById(R.id.textViewC28);
-							tvs28.setText(bb);
+							tvs28.setText(description);
 						}
 						if (n == 29) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB29)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB29);
 							((AQuery) aq.id(R.id.imageViewB29)).clicked(this, "Click29");
 							((AQuery) aq.id(R.id.textViewB29)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link29 = s2;
 							TextView tvs29 = (TextView) findViewById(R.id.textViewC29);
-							tvs29.setText(bb);
+							tvs29.setText(description);
 						}
 						if (n == 30) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB30)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB30);
 							((AQuery) aq.id(R.id.imageViewB30)).clicked(this, "Click30");
 							((AQuery) aq.id(R.id.textViewB30)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link30 = s2;
 							TextView tvs30 = (TextView) findViewById(R.id.textViewC30);
-							tvs30.setText(bb);
+							tvs30.setText(description);
 						}
 						if (n == 31) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB31)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB31);
 							((AQuery) aq.id(R.id.imageViewB31)).clicked(this, "Click31");
 							((AQuery) aq.id(R.id.textViewB31)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link31 = s2;
 							TextView tvs31 = (TextView) findViewById(R.id.textViewC31);
-							tvs31.setText(bb);
+							tvs31.setText(description);
 						}
 						if (n == 32) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB32)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB32);
 							((AQuery) aq.id(R.id.imageViewB32)).clicked(this, "Click32");
 							((AQuery) aq.id(R.id.textViewB32)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link32 = s2;
 							TextView tvs32 = (TextView) findViewById(R.id.textViewC32);
-							tvs32.setText(bb);
+							tvs32.setText(description);
 						}
 						if (n == 33) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB33)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB33);
 							((AQuery) aq.id(R.id.imageViewB33)).clicked(this, "Click33");
 							((AQuery) aq.id(R.id.textViewB33)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link33 = s2;
 							TextView tvs33 = (TextView) findViewById(R.id.textViewC33);
-							tvs33.setText(bb);
+							tvs33.setText(description);
 						}
 						if (n == 34) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB34)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB34);
 							((AQuery) aq.id(R.id.imageViewB34)).clicked(this, "Click34");
 							((AQuery) aq.id(R.id.textViewB34)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link34 = s2;
 							TextView tvs34 = (TextView) findViewById(R.id.textViewC34);
-							tvs34.setText(bb);
+							tvs34.setText(description);
 						}
 						if (n == 35) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB35)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB35);
 							((AQuery) aq.id(R.id.imageViewB35)).clicked(this, "Click35");
 							((AQuery) aq.id(R.id.textViewB35)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link35 = s2;
 							TextView tvs35 = (TextView) findViewById(R.id.textViewC35);
-							tvs35.setText(bb);
+							tvs35.setText(description);
 						}
 						if (n == 36) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB36)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB36);
 							((AQuery) aq.id(R.id.imageViewB36)).clicked(this, "Click36");
 							((AQuery) aq.id(R.id.textViewB36)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link36 = s2;
 							TextView tvs36 = (TextView) findViewById(R.id.textViewC36);
-							tvs36.setText(bb);
+							tvs36.setText(description);
 						}
 						if (n == 37) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB37)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB37);
 							((AQuery) aq.id(R.id.imageViewB37)).clicked(this, "Click37");
 							((AQuery) aq.id(R.id.textViewB37)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link37 = s2;
 							TextView tvs37 = (TextView) findViewById(R.id.textViewC37);
-							tvs37.setText(bb);
+							tvs37.setText(description);
 						}
 						if (n == 38) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB38)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB38);
 							((AQuery) aq.id(R.id.imageViewB38)).clicked(this, "Click38");
 							((AQuery) aq.id(R.id.textViewB38)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link38 = s2;
 							TextView tvs38 = (TextView) findViewById(R.id.textViewC38);
-							tvs38.setText(bb);
+							tvs38.setText(description);
 						}
 						if (n == 39) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB39)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB39);
 							((AQuery) aq.id(R.id.imageViewB39)).clicked(this, "Click39");
 							((AQuery) aq.id(R.id.textViewB39)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link39 = s2;
 							TextView tvs39 = (TextView) findViewById(R.id.textViewC39);
-							tvs39.setText(bb);
+							tvs39.setText(description);
 						}
 						if (n == 40) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB40)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB40);
 							((AQuery) aq.id(R.id.imageViewB40)).clicked(this, "Click40");
 							((AQuery) aq.id(R.id.textViewB40)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link40 = s2;
 							TextView tvs40 = (TextView) findViewById(R.id.textViewC40);
-							tvs40.setText(bb);
+							tvs40.setText(description);
 						}
 						if (n == 41) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB41)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB41);
 							((AQuery) aq.id(R.id.imageViewB41)).clicked(this, "Click41");
 							((AQuery) aq.id(R.id.textViewB41)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link41 = s2;
 							TextView tvs41 = (TextView) findViewById(R.id.textViewC41);
-							tvs41.setText(bb);
+							tvs41.setText(description);
 						}
 						if (n == 42) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB42)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB42);
 							((AQuery) aq.id(R.id.imageViewB42)).clicked(this, "Click42");
 							((AQuery) aq.id(R.id.textViewB42)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link42 = s2;
 							TextView tvs42 = (TextView) findViewById(R.id.textViewC42);
-							tvs42.setText(bb);
+							tvs42.setText(description);
 						}
 						if (n == 43) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB43)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB43);
 							((AQuery) aq.id(R.id.imageViewB43)).clicked(this, "Click43");
 							((AQuery) aq.id(R.id.textViewB43)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link43 = s2;
 							TextView tvs43 = (TextView) findViewById(R.id.textViewC43);
-							tvs43.setText(bb);
+							tvs43.setText(description);
 						}
 						if (n == 44) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB44)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB44);
 							((AQuery) aq.id(R.id.imageViewB44)).clicked(this, "Click44");
 							((AQuery) aq.id(R.id.textViewB44)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link44 = s2;
 							TextView tvs44 = (TextView) findViewById(R.id.textViewC44);
-							tvs44.setText(bb);
+							tvs44.setText(description);
 						}
 						if (n == 45) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB45)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB45);
 							((AQuery) aq.id(R.id.imageViewB45)).clicked(this, "Click45");
 							((AQuery) aq.id(R.id.textViewB45)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link45 = s2;
 							TextView tvs45 = (TextView) findViewById(R.id.textViewC45);
-							tvs45.setText(bb);
+							tvs45.setText(description);
 						}
 						if (n == 46) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB46)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB46);
 							((AQuery) aq.id(R.id.imageViewB46)).clicked(this, "Click46");
 							((AQuery) aq.id(R.id.textViewB46)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link46 = s2;
 							TextView tvs46 = (TextView) findViewById(R.id.textViewC46);
-							tvs46.setText(bb);
+							tvs46.setText(description);
 						}
 						if (n == 47) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB47)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB47);
 							((AQuery) aq.id(R.id.imageViewB47)).clicked(this, "Click47");
 							((AQuery) aq.id(R.id.textViewB47)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link47 = s2;
 							TextView tvs47 = (TextView) findViewById(R.id.textViewC47);
-							tvs47.setText(bb);
+							tvs47.setText(description);
 						}
 						if (n == 48) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB48)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB48);
 							((AQuery) aq.id(R.id.imageViewB48)).clicked(this, "Click48");
 							((AQuery) aq.id(R.id.textViewB48)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link48 = s2;
 							TextView tvs48 = (TextView) findViewById(R.id.textViewC48);
-							tvs48.setText(bb);
+							tvs48.setText(description);
 						}
 						if (n == 49) {
-							IDArrayList2.add(vv);
+							IDArrayList2.add(title);
 							imageArrayList2.add(tb);
 							((AQuery) aq.id(R.id.imageViewB49)).image(tb);
 							TextView tv1 = (TextView) findViewById(R.id.textViewB49);
 							((AQuery) aq.id(R.id.imageViewB49)).clicked(this, "Click49");
 							((AQuery) aq.id(R.id.textViewB49)).clicked(this, "toPost");
-							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+treasD+" "+ vv);
+							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
 							link49 = s2;
 							TextView tvs49 = (TextView) findViewById(R.id.textViewC49);
-							tvs49.setText(bb);
+							tvs49.setText(description);
 						}
 
 					}
