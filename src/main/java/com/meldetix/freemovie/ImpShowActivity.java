@@ -112,7 +112,7 @@ public class ImpShowActivity extends Activity {
 	String link48; //w link48 ที่ข้อมูล Item 49 ใน Array
 	String link49; //w link49 ที่ข้อมูล Item 50 ใน Array
 	String jsonData;
-	String s2 = "";
+	String source = "";
 
 	TextView tv;
 	TextView tvj;
@@ -210,9 +210,9 @@ public class ImpShowActivity extends Activity {
 					String rawTitle = post.getString("title");
 					//w ดึงไฟล์ url
 					JSONObject content = post.getJSONObject("content");
-					// s2 is a field, not a local. An entry with no "content" throws here and is
+					// source is a field, not a local. An entry with no "content" throws here and is
 					// skipped, so the linkN copy below takes only this entry's source.
-					s2 = content.getString("src");
+					source = content.getString("src");
 					// When "media$description" is absent, the read below throws and the entry is
 					// skipped.
 					JSONObject mediaDescription = entries.getJSONObject(n).optJSONObject("media$group").optJSONObject("media$description");
@@ -233,7 +233,7 @@ public class ImpShowActivity extends Activity {
 				}
 
 				// This loop runs only for an entry read whole above, so tbs, title, description
-				// and s2 are this entry's own.
+				// and source are this entry's own.
 				for (int x = 0; x < tbs.length(); x++) {
 					JSONObject tbo = tbs
 							.optJSONObject(x);
@@ -269,8 +269,8 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB0)).clicked(this, "Click0");
 							((AQuery) aq.id(R.id.textViewB0)).clicked(this, "toPost");
 							// Click0 reads link0 when tapped, so the URL must be stored here while
-							// s2 still holds this entry's source.
-							link0 = s2;
+							// source still holds this entry's URL.
+							link0 = source;
 							TextView tvs0 = (TextView) findViewById(R.id.textViewC0);
 							tvs0.setText(description);
 						}
@@ -283,7 +283,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.textViewB1)).clicked(this, "toPost");
 
 							tv2.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link1 = s2;
+							link1 = source;
 							TextView tvs1 = (TextView) findViewById(R.id.textViewC1);
 							tvs1.setText(description);
 						}
@@ -295,7 +295,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB2)).clicked(this, "Click2");
 							((AQuery) aq.id(R.id.textViewB2)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link2 = s2;
+							link2 = source;
 							TextView tvs2 = (TextView) findViewById(R.id.textViewC2);
 							tvs2.setText(description);
 						}
@@ -307,7 +307,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB3)).clicked(this, "Click3");
 							((AQuery) aq.id(R.id.textViewB3)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link3 = s2;
+							link3 = source;
 							TextView tvs3 = (TextView) findViewById(R.id.textViewC3);
 							tvs3.setText(description);
 						}
@@ -319,7 +319,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB4)).clicked(this, "Click4");
 							((AQuery) aq.id(R.id.textViewB4)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link4 = s2;
+							link4 = source;
 							TextView tvs4 = (TextView) findViewById(R.id.textViewC4);
 							tvs4.setText(description);
 						}
@@ -331,7 +331,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB5)).clicked(this, "Click5");
 							((AQuery) aq.id(R.id.textViewB5)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link5 = s2;
+							link5 = source;
 							TextView tvs5 = (TextView) findViewById(R.id.textViewC5);
 							tvs5.setText(description);
 						}
@@ -343,7 +343,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB6)).clicked(this, "Click6");
 							((AQuery) aq.id(R.id.textViewB6)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link6 = s2;
+							link6 = source;
 							TextView tvs6 = (TextView) findViewById(R.id.textViewC6);
 							tvs6.setText(description);
 						}
@@ -355,7 +355,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB7)).clicked(this, "Click7");
 							((AQuery) aq.id(R.id.textViewB7)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link7 = s2;
+							link7 = source;
 							TextView tvs7 = (TextView) findViewById(R.id.textViewC7);
 							tvs7.setText(description);
 						}
@@ -367,7 +367,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB8)).clicked(this, "Click8");
 							((AQuery) aq.id(R.id.textViewB8)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link8 = s2;
+							link8 = source;
 							TextView tvs8 = (TextView) findViewById(R.id.textViewC8);
 							tvs8.setText(description);
 						}
@@ -379,7 +379,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB9)).clicked(this, "Click9");
 							((AQuery) aq.id(R.id.textViewB9)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link9 = s2;
+							link9 = source;
 							TextView tvs9 = (TextView) findViewById(R.id.textViewC9);
 							tvs9.setText(description);
 						}
@@ -391,7 +391,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB10)).clicked(this, "Click10");
 							((AQuery) aq.id(R.id.textViewB10)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link10 = s2;
+							link10 = source;
 							TextView tvs10 = (TextView) findViewById(R.id.textViewC10);
 							tvs10.setText(description);
 						}
@@ -403,7 +403,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB11)).clicked(this, "Click11");
 							((AQuery) aq.id(R.id.textViewB11)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link11 = s2;
+							link11 = source;
 							TextView tvs11 = (TextView) findViewById(R.id.textViewC11);
 							tvs11.setText(description);
 						}
@@ -415,7 +415,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB12)).clicked(this, "Click12");
 							((AQuery) aq.id(R.id.textViewB12)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link12 = s2;
+							link12 = source;
 							TextView tvs12 = (TextView) findViewById(R.id.textViewC12);
 							tvs12.setText(description);
 						}
@@ -427,7 +427,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB13)).clicked(this, "Click13");
 							((AQuery) aq.id(R.id.textViewB13)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link13 = s2;
+							link13 = source;
 							TextView tvs13 = (TextView) findViewById(R.id.textViewC13);
 							tvs13.setText(description);
 						}
@@ -439,7 +439,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB14)).clicked(this, "Click14");
 							((AQuery) aq.id(R.id.textViewB14)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link14 = s2;
+							link14 = source;
 							TextView tvs14 = (TextView) findViewById(R.id.textViewC14);
 							tvs14.setText(description);
 						}
@@ -451,7 +451,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB15)).clicked(this, "Click15");
 							((AQuery) aq.id(R.id.textViewB15)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link15 = s2;
+							link15 = source;
 							TextView tvs15 = (TextView) findViewById(R.id.textViewC15);
 							tvs15.setText(description);
 						}
@@ -463,7 +463,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB16)).clicked(this, "Click16");
 							((AQuery) aq.id(R.id.textViewB16)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link16 = s2;
+							link16 = source;
 							TextView tvs16 = (TextView) findViewById(R.id.textViewC16);
 							tvs16.setText(description);
 						}
@@ -475,7 +475,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB17)).clicked(this, "Click17");
 							((AQuery) aq.id(R.id.textViewB17)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link17 = s2;
+							link17 = source;
 							TextView tvs17 = (TextView) findViewById(R.id.textViewC17);
 							tvs17.setText(description);
 						}
@@ -487,7 +487,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB18)).clicked(this, "Click18");
 							((AQuery) aq.id(R.id.textViewB18)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link18 = s2;
+							link18 = source;
 							TextView tvs18 = (TextView) findViewById(R.id.textViewC18);
 							tvs18.setText(description);
 						}
@@ -499,7 +499,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB19)).clicked(this, "Click19");
 							((AQuery) aq.id(R.id.textViewB19)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link19 = s2;
+							link19 = source;
 							TextView tvs19 = (TextView) findViewById(R.id.textViewC19);
 							tvs19.setText(description);
 						}
@@ -511,7 +511,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB20)).clicked(this, "Click20");
 							((AQuery) aq.id(R.id.textViewB20)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link20 = s2;
+							link20 = source;
 							TextView tvs20 = (TextView) findViewById(R.id.textViewC20);
 							tvs20.setText(description);
 						}
@@ -523,7 +523,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB21)).clicked(this, "Click21");
 							((AQuery) aq.id(R.id.textViewB21)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link21 = s2;
+							link21 = source;
 							TextView tvs21 = (TextView) findViewById(R.id.textViewC21);
 							tvs21.setText(description);
 						}
@@ -535,7 +535,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB22)).clicked(this, "Click22");
 							((AQuery) aq.id(R.id.textViewB22)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link22 = s2;
+							link22 = source;
 							TextView tvs22 = (TextView) findViewById(R.id.textViewC22);
 							tvs22.setText(description);
 						}
@@ -547,7 +547,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB23)).clicked(this, "Click23");
 							((AQuery) aq.id(R.id.textViewB23)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link23 = s2;
+							link23 = source;
 							TextView tvs23 = (TextView) findViewById(R.id.textViewC23);
 							tvs23.setText(description);
 						}
@@ -559,7 +559,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB24)).clicked(this, "Click24");
 							((AQuery) aq.id(R.id.textViewB24)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link24 = s2;
+							link24 = source;
 							TextView tvs24 = (TextView) findViewById(R.id.textViewC24);
 							tvs24.setText(description);
 						}
@@ -571,7 +571,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB25)).clicked(this, "Click25");
 							((AQuery) aq.id(R.id.textViewB25)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link25 = s2;
+							link25 = source;
 							TextView tvs25 = (TextView) findViewById(R.id.textViewC25);
 							tvs25.setText(description);
 						}
@@ -583,7 +583,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB26)).clicked(this, "Click26");
 							((AQuery) aq.id(R.id.textViewB26)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link26 = s2;
+							link26 = source;
 							TextView tvs26 = (TextView) findViewById(R.id.textViewC26);
 							tvs26.setText(description);
 						}
@@ -595,7 +595,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB27)).clicked(this, "Click27");
 							((AQuery) aq.id(R.id.textViewB27)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link27 = s2;
+							link27 = source;
 							TextView tvs27 = (TextView) findViewById(R.id.textViewC27);
 							tvs27.setText(description);
 						}
@@ -607,7 +607,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB28)).clicked(this, "Click28");
 							((AQuery) aq.id(R.id.textViewB28)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link28 = s2;
+							link28 = source;
 							TextView tvs28 = (TextView) findViewById(R.id.textViewC28);
 							tvs28.setText(description);
 						}
@@ -619,7 +619,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB29)).clicked(this, "Click29");
 							((AQuery) aq.id(R.id.textViewB29)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link29 = s2;
+							link29 = source;
 							TextView tvs29 = (TextView) findViewById(R.id.textViewC29);
 							tvs29.setText(description);
 						}
@@ -631,7 +631,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB30)).clicked(this, "Click30");
 							((AQuery) aq.id(R.id.textViewB30)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link30 = s2;
+							link30 = source;
 							TextView tvs30 = (TextView) findViewById(R.id.textViewC30);
 							tvs30.setText(description);
 						}
@@ -643,7 +643,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB31)).clicked(this, "Click31");
 							((AQuery) aq.id(R.id.textViewB31)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link31 = s2;
+							link31 = source;
 							TextView tvs31 = (TextView) findViewById(R.id.textViewC31);
 							tvs31.setText(description);
 						}
@@ -655,7 +655,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB32)).clicked(this, "Click32");
 							((AQuery) aq.id(R.id.textViewB32)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link32 = s2;
+							link32 = source;
 							TextView tvs32 = (TextView) findViewById(R.id.textViewC32);
 							tvs32.setText(description);
 						}
@@ -667,7 +667,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB33)).clicked(this, "Click33");
 							((AQuery) aq.id(R.id.textViewB33)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link33 = s2;
+							link33 = source;
 							TextView tvs33 = (TextView) findViewById(R.id.textViewC33);
 							tvs33.setText(description);
 						}
@@ -679,7 +679,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB34)).clicked(this, "Click34");
 							((AQuery) aq.id(R.id.textViewB34)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link34 = s2;
+							link34 = source;
 							TextView tvs34 = (TextView) findViewById(R.id.textViewC34);
 							tvs34.setText(description);
 						}
@@ -691,7 +691,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB35)).clicked(this, "Click35");
 							((AQuery) aq.id(R.id.textViewB35)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link35 = s2;
+							link35 = source;
 							TextView tvs35 = (TextView) findViewById(R.id.textViewC35);
 							tvs35.setText(description);
 						}
@@ -703,7 +703,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB36)).clicked(this, "Click36");
 							((AQuery) aq.id(R.id.textViewB36)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link36 = s2;
+							link36 = source;
 							TextView tvs36 = (TextView) findViewById(R.id.textViewC36);
 							tvs36.setText(description);
 						}
@@ -715,7 +715,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB37)).clicked(this, "Click37");
 							((AQuery) aq.id(R.id.textViewB37)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link37 = s2;
+							link37 = source;
 							TextView tvs37 = (TextView) findViewById(R.id.textViewC37);
 							tvs37.setText(description);
 						}
@@ -727,7 +727,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB38)).clicked(this, "Click38");
 							((AQuery) aq.id(R.id.textViewB38)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link38 = s2;
+							link38 = source;
 							TextView tvs38 = (TextView) findViewById(R.id.textViewC38);
 							tvs38.setText(description);
 						}
@@ -739,7 +739,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB39)).clicked(this, "Click39");
 							((AQuery) aq.id(R.id.textViewB39)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link39 = s2;
+							link39 = source;
 							TextView tvs39 = (TextView) findViewById(R.id.textViewC39);
 							tvs39.setText(description);
 						}
@@ -751,7 +751,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB40)).clicked(this, "Click40");
 							((AQuery) aq.id(R.id.textViewB40)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link40 = s2;
+							link40 = source;
 							TextView tvs40 = (TextView) findViewById(R.id.textViewC40);
 							tvs40.setText(description);
 						}
@@ -763,7 +763,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB41)).clicked(this, "Click41");
 							((AQuery) aq.id(R.id.textViewB41)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link41 = s2;
+							link41 = source;
 							TextView tvs41 = (TextView) findViewById(R.id.textViewC41);
 							tvs41.setText(description);
 						}
@@ -775,7 +775,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB42)).clicked(this, "Click42");
 							((AQuery) aq.id(R.id.textViewB42)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link42 = s2;
+							link42 = source;
 							TextView tvs42 = (TextView) findViewById(R.id.textViewC42);
 							tvs42.setText(description);
 						}
@@ -787,7 +787,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB43)).clicked(this, "Click43");
 							((AQuery) aq.id(R.id.textViewB43)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link43 = s2;
+							link43 = source;
 							TextView tvs43 = (TextView) findViewById(R.id.textViewC43);
 							tvs43.setText(description);
 						}
@@ -799,7 +799,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB44)).clicked(this, "Click44");
 							((AQuery) aq.id(R.id.textViewB44)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link44 = s2;
+							link44 = source;
 							TextView tvs44 = (TextView) findViewById(R.id.textViewC44);
 							tvs44.setText(description);
 						}
@@ -811,7 +811,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB45)).clicked(this, "Click45");
 							((AQuery) aq.id(R.id.textViewB45)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link45 = s2;
+							link45 = source;
 							TextView tvs45 = (TextView) findViewById(R.id.textViewC45);
 							tvs45.setText(description);
 						}
@@ -823,7 +823,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB46)).clicked(this, "Click46");
 							((AQuery) aq.id(R.id.textViewB46)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link46 = s2;
+							link46 = source;
 							TextView tvs46 = (TextView) findViewById(R.id.textViewC46);
 							tvs46.setText(description);
 						}
@@ -835,7 +835,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB47)).clicked(this, "Click47");
 							((AQuery) aq.id(R.id.textViewB47)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link47 = s2;
+							link47 = source;
 							TextView tvs47 = (TextView) findViewById(R.id.textViewC47);
 							tvs47.setText(description);
 						}
@@ -847,7 +847,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB48)).clicked(this, "Click48");
 							((AQuery) aq.id(R.id.textViewB48)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link48 = s2;
+							link48 = source;
 							TextView tvs48 = (TextView) findViewById(R.id.textViewC48);
 							tvs48.setText(description);
 						}
@@ -859,7 +859,7 @@ public class ImpShowActivity extends Activity {
 							((AQuery) aq.id(R.id.imageViewB49)).clicked(this, "Click49");
 							((AQuery) aq.id(R.id.textViewB49)).clicked(this, "toPost");
 							tv1.setText("\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e17\u0e35\u0e48  "+rowNumber+" "+ title);
-							link49 = s2;
+							link49 = source;
 							TextView tvs49 = (TextView) findViewById(R.id.textViewC49);
 							tvs49.setText(description);
 						}
