@@ -22,7 +22,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -188,7 +187,6 @@ public class ImpShowActivity extends Activity {
 
 		JSONArray tbs = null;
 		int n = 0; //w n คือ index ของเรื่อง
-		List<JSONObject> Stem1 = new ArrayList<JSONObject>();
 		// The count shown is the number of entries returned, which can be higher than the number
 		// of rows drawn below if some entries fail to parse or have no "hqdefault" thumbnail.
 		strNumber.setText("\u0e21\u0e35\u0e2b\u0e19\u0e31\u0e07\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14  "+entries.length()+"  \u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07");
@@ -245,9 +243,6 @@ public class ImpShowActivity extends Activity {
 					if ("hqdefault".equals(name)) {
 						while (imageArrayList2.size() < n) imageArrayList2.add(null);
 						while (imageArrayList2.size() > n) imageArrayList2.remove(n);
-
-						List<JSONObject> items2 = new ArrayList<JSONObject>();
-						items2.add(tbo);
 
 						String tb = tbo.optString("url");
 						// rowNumber is the one-based number shown to the user, so entry n = 0 is
