@@ -1225,15 +1225,15 @@ public class ImpShowActivity extends Activity {
 		// returns null, the else branch shows a toast instead of opening the chooser.
 		File file = aq.makeSharedFile(imageURL, "img.jpg");
 		if(file != null){
-			Intent intent01 = new Intent(Intent.ACTION_SEND);
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			// The type set here must match the "img.jpg" file made above, so that apps offered in
 			// the chooser accept the stream.
-			intent01.setType("image/jpeg");
-			intent01.putExtra(Intent.EXTRA_STREAM,
+			shareIntent.setType("image/jpeg");
+			shareIntent.putExtra(Intent.EXTRA_STREAM,
 					Uri.fromFile(file));
 			// SEND_REQUEST (12) is the request code for the result of this chooser.
 			startActivityForResult(
-					Intent.createChooser(intent01,"FreeMovie Share via:"),
+					Intent.createChooser(shareIntent,"FreeMovie Share via:"),
 					SEND_REQUEST);
 		} else {
 			Toast.makeText(getApplicationContext(), "\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e16 Share\u0e44\u0e14\u0e49!!!", Toast.LENGTH_SHORT).show();
