@@ -31,12 +31,12 @@ import org.json.JSONObject;
 public class ImpShowActivity extends Activity {
 	String listFeed;//w ListFeed แสดง Feed URL ของ YOUTUBE
 	String stest;
-	String feedList1 = "http://gdata.youtube.com/feeds/api/playlists/";//w feedList1 คือ Link Feed ของ YOUTUBE
+	String feedUrl = "http://gdata.youtube.com/feeds/api/playlists/";//w feedUrl คือ Link Feed ของ YOUTUBE
 	/**
 	 * The query asks for JSON output and caps the result at 50 entries, the same as the number of
 	 * row slots the layout provides.
 	 */
-	String feedList2 = "?v=2&alt=json&max-results=50";//w feedList2 คือ Param ของ 	v=2	= version 2
+	String feedParams = "?v=2&alt=json&max-results=50";//w feedParams คือ Param ของ 	v=2	= version 2
 	ArrayAdapter<String> ad2;
 	String list;
 	ArrayList<String> videoArrayList2 = new ArrayList<String>();
@@ -163,9 +163,9 @@ public class ImpShowActivity extends Activity {
 		// concatenation puts the text "null" into the feed URL.
 		list = getIntent().getStringExtra("List");
 		// listFeed and url below are built from the same three parts and hold the same value.
-		listFeed = feedList1 + list + feedList2;
+		listFeed = feedUrl + list + feedParams;
 
-		String url = feedList1 + list + feedList2;
+		String url = feedUrl + list + feedParams;
 		aq = new AQuery(this);
 		((AQuery) aq.progress(R.id.progressBar2)).ajax(url, JSONObject.class, 0,
 				this, "renderNews");
