@@ -162,12 +162,10 @@ public class ImpShowActivity extends Activity {
 		// "List" is the playlist id supplied by the launching intent. If it is missing, string
 		// concatenation puts the text "null" into the feed URL.
 		list = getIntent().getStringExtra("List");
-		// listFeed and url below are built from the same three parts and hold the same value.
 		listFeed = feedUrl + list + feedParams;
 
-		String url = feedUrl + list + feedParams;
 		aq = new AQuery(this);
-		((AQuery) aq.progress(R.id.progressBar2)).ajax(url, JSONObject.class, 0,
+		((AQuery) aq.progress(R.id.progressBar2)).ajax(listFeed, JSONObject.class, 0,
 				this, "renderNews");
 	}
 
