@@ -206,8 +206,8 @@ public class ImpShowActivity extends Activity {
 					String rawTitle = post.getString("title");
 					//w ดึงไฟล์ url
 					JSONObject content = post.getJSONObject("content");
-					// source is a field, not a local. An entry with no "content" throws here and is
-					// skipped, so the linkN copy below takes only this entry's source.
+					// source is a field, not a local. An entry with no "content" throws here and
+					// is skipped, so the linkN copy below takes only this entry's source.
 					source = content.getString("src");
 					// When "media$description" is absent, the read below throws and the entry is
 					// skipped.
